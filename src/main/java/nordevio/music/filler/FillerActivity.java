@@ -19,7 +19,7 @@ public class FillerActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout id is resolved at build time from R, so renaming the layout file requires
         // changing this reference.
-        setContentView(R.layout.wmweini_music_hvqqvb1_activity_ajktwi8);
+        setContentView(R.layout.activity_filler);
     }
     /**
      * Static and ignores args, which may be null or empty; it always prints Hello to standard
